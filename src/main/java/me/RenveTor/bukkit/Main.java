@@ -16,24 +16,23 @@ public class Main extends JavaPlugin{
     public Permission useseecmd=new Permission("see.use");
     public void onEnable(){getLogger().info("Plugin Sucsesfuly Enabled");}
     public void onDisable(){getLogger().info("Plugin Sucsesfuly Disabled");}
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String args){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+        if(!(sender instanceof Player))return false;
         Player player=(Player)sender;
         //on
-        if(cmd.getName().equalsIgnoreCase("see on") && sender instanceof Player && player.hasPermission("useseecmd")){
+        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see on") && sender instanceof Player && player.hasPermission(useseecmd)){
             // Duration is in ticks, so 100000 at 20 ticks per second is about 5000 seconds,
             // roughly 83 minutes. Amplifier 2 is level III.
             player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 100000, 2));
+            player.sendMessage(ChatColor.GREEN + "Turned On "+ ChatColor.GOLD + player.getName() + ChatColor.GREEN + "'s Night Vision , Alowing Them To See In the Dark");
         }
-        player.sendMessage(ChatColor.GREEN + "Turned On "+ ChatColor.GOLD + player + ChatColor.GREEN + "'s Night Vision , Alowing Them To See In the Dark");
-        if(!player.hasPermission("useseecmd")){}
-        player.sendMessage(ChatColor.RED + "You Do Not Have Perms To Do This");
-        if(cmd.getName().equalsIgnoreCase("see off") && sender instanceof Player && player.hasPermission("useseecmd")){
+        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see off") && sender instanceof Player && player.hasPermission(useseecmd)){
             // Removes every Night Vision effect of that type, including one the player got
             // elsewhere.
             player.removePotionEffect(PotionEffectType.NIGHT_VISION);
+            player.sendMessage(ChatColor.GREEN + "Turned Off "+ ChatColor.GOLD + player.getName() + ChatColor.GREEN + "'s Night Vision , Alowing Them No Longer To See In the Dark");
         }
-        player.sendMessage(ChatColor.GREEN + "Turned Off "+ ChatColor.GOLD + player + ChatColor.GREEN + "'s Night Vision , Alowing Them No Longer To See In the Dark");
-        if(player.hasPermission("useseecmd")){
+        if(player.hasPermission(useseecmd)){
             
         }else{player.sendMessage(ChatColor.RED+ " You Do Not Have Perms To Do This");}  
         return false;
