@@ -20,13 +20,13 @@ public class Main extends JavaPlugin{
         if(!(sender instanceof Player))return false;
         Player player=(Player)sender;
         //on
-        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see on") && sender instanceof Player && player.hasPermission(useseecmd)){
+        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see on") && player.hasPermission(useseecmd)){
             // Duration is in ticks, so 100000 at 20 ticks per second is about 5000 seconds,
             // roughly 83 minutes. Amplifier 2 is level III.
             player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 100000, 2));
             player.sendMessage(ChatColor.GREEN + "Turned On "+ ChatColor.GOLD + player.getName() + ChatColor.GREEN + "'s Night Vision , Alowing Them To See In the Dark");
         }
-        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see off") && sender instanceof Player && player.hasPermission(useseecmd)){
+        if((cmd.getName()+" "+String.join(" ",args)).equalsIgnoreCase("see off") && player.hasPermission(useseecmd)){
             // Removes every Night Vision effect of that type, including one the player got
             // elsewhere.
             player.removePotionEffect(PotionEffectType.NIGHT_VISION);
